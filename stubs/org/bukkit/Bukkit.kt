@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stub.
 package org.bukkit
 import org.bukkit.inventory.Inventory
 import org.bukkit.plugin.PluginManager

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stub.
 package org.bukkit.command
 open class CommandSender {
 	val permissions = mutableSetOf<String>()

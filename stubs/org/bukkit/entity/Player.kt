@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stub.
 package org.bukkit.entity
 import org.bukkit.command.CommandSender
 import org.bukkit.inventory.Inventory

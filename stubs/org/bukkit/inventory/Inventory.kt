@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stub.
 package org.bukkit.inventory
 import org.bukkit.Material
 import org.bukkit.inventory.meta.ItemMeta

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stub.
 package org.bukkit.plugin
 import org.bukkit.event.Listener
 interface Plugin { val name: String; var isEnabled: Boolean }

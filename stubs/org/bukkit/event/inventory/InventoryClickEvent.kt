@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stub.
 package org.bukkit.event.inventory
 import org.bukkit.inventory.Inventory
 class InventoryClickEvent(val inventory: Inventory, slot: Int) {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stub.
 package org.bukkit.plugin.java
 import org.bukkit.Bukkit
 import org.bukkit.command.Command

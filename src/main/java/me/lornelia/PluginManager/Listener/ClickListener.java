@@ -14,7 +14,9 @@ public class ClickListener implements Listener {
 		ItemStack i = e.getCurrentItem();
 		if(e.getInventory().getTitle().equals("§6PluginManager") && i != null){
 			e.setCancelled(true);
+			if(i.getItemMeta() == null || i.getItemMeta().getDisplayName() == null) return;
 			Plugin pl = Bukkit.getPluginManager().getPlugin(i.getItemMeta().getDisplayName());
+			if(pl == null) return;
 			if(pl.isEnabled()){
 				Bukkit.getPluginManager().disablePlugin(pl);
 			}else{
