@@ -9,7 +9,6 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.Plugin;
 
 public class GUICOMMAND implements CommandExecutor {
@@ -25,9 +24,9 @@ public class GUICOMMAND implements CommandExecutor {
 				for(Plugin plugin : Bukkit.getPluginManager().getPlugins()){
 					if(!plugin.getName().equalsIgnoreCase("PluginManager")){
 					if(plugin.isEnabled()){
-					inv.addItem(new ItemStack[]{new ItemBuilder(Material.EMERALD_BLOCK).setDisplay(plugin.getName()).build()});
+					inv.addItem(new ItemBuilder(Material.EMERALD_BLOCK).setDisplay(plugin.getName()).build());
 					}else{
-					inv.addItem(new ItemStack[]{new ItemBuilder(Material.REDSTONE_BLOCK).setDisplay(plugin.getName()).build()});	
+					inv.addItem(new ItemBuilder(Material.REDSTONE_BLOCK).setDisplay(plugin.getName()).build());	
 					}
 				}}
 				p.openInventory(inv);
